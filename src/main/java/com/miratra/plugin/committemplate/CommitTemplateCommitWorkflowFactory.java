@@ -13,4 +13,14 @@ final class CommitTemplateCommitWorkflowFactory implements ICommitWorkflowFactor
 		return new CommitTemplateCommitWorkflow(baseWorkflow, services);
 	}
 
+	private record CommitTemplateCommitWorkflow(ICommitWorkflow baseWorkflow, CommitWorkflowServices services) implements ICommitWorkflow {
+
+		@Override
+		public String getInitialMessage() {
+			// An empty message gets the working copy's template.
+			String message = baseWorkflow.getInitialMessage();
+			return message.isEmpty() ? services.getProperty("tsvn:logtemplate", "") : message;
+		}
+	}
+
 }

@@ -1,0 +1,5 @@
+package com.miratra.openapi.smartsvn.command.commit;
+
+// Stand-in for the host's plugin API.
+public class CommitWorkflowServices extends java.util.Properties {
+}
